@@ -1,0 +1,4 @@
+package se.zalrodex.helper.crypt;
+
+public class Encryptions {
+}

@@ -1,0 +1,8 @@
+package se.zalrodex.helper.error;
+
+public class AuthenticationException extends Exception {
+
+    public AuthenticationException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package se.zalrodex.helper.error;
+
+public class BadTransactionException extends Exception {
+
+    public BadTransactionException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,4 @@
+package se.zalrodex.helper.error;
+
+public class PlatformException extends Exception {
+}

@@ -1,0 +1,4 @@
+package se.zalrodex.memory.mail;
+
+public class EmailDocList {
+}

@@ -1,0 +1,30 @@
+package se.zalrodex.web.controller;
+
+import java.util.Properties;
+
+import javax.ejb.EJB;
+import javax.naming.NamingException;
+
+import org.junit.jupiter.api.BeforeEach;
+
+import se.zalrodex.GepsWebCoreStart;
+
+/**
+ * Boots the module once for the whole run, on an emptied schema, and injects the deployed beans.
+ */
+abstract class DeployedTest {
+
+    @EJB
+    CommonUserController users;
+    @EJB
+    DocDeviceController devices;
+
+    @BeforeEach
+    void inject() throws NamingException {
+        Properties props = new Properties();
+        props.put("GepsWebCorePU.eclipselink.ddl-generation", "drop-and-create-tables");
+        props.put("openejb.additionnal.callers", String.join(",",
+                DeployedTest.class.getName(), GepsParamTest.class.getName()));
+        GepsWebCoreStart.boot(props).getContext().bind("inject", this);
+    }
+}

@@ -1285,7 +1285,7 @@ public class CommonUserController implements Serializable {
                     .setParameter(1, user.getCustomfield9());
             setCustomfields.executeUpdate();
             em.flush();
-            usr2 = (Users) em.createNamedQuery("Users.findByEmail").setParameter("email", user.getEmail()).getSingleResult();
+            usr2 = (Users) em.createNamedQuery("Users.findByEmail").setParameter("email", StringUtils.lowerCase(user.getEmail())).getSingleResult();
 
         } catch (Exception e) {
             log.setLogData("Unable to resetSecretRegCode for email " + user.getEmail() + ")", e);
@@ -1459,7 +1459,7 @@ public class CommonUserController implements Serializable {
 
     public Users getUserOfMail(String email) {
         Users user = null;
-        List<Users> ListUser = em.createNamedQuery("Users.findByEmail").setParameter("email", email).getResultList();
+        List<Users> ListUser = em.createNamedQuery("Users.findByEmail").setParameter("email", StringUtils.lowerCase(email)).getResultList();
         if (ListUser == null) {
             log.setLogStandardErrorData(" Authentication failed : Cant find any user with email:" + email);
             return null;

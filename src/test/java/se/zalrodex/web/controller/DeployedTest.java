@@ -24,7 +24,8 @@ abstract class DeployedTest {
         Properties props = new Properties();
         props.put("GepsWebCorePU.eclipselink.ddl-generation", "drop-and-create-tables");
         props.put("openejb.additionnal.callers", String.join(",",
-                DeployedTest.class.getName(), GepsParamTest.class.getName()));
+                DeployedTest.class.getName(), GepsParamTest.class.getName(),
+                UserTest.class.getName()));
         GepsWebCoreStart.boot(props).getContext().bind("inject", this);
     }
 }

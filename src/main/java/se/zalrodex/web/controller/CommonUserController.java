@@ -2,6 +2,7 @@ package se.zalrodex.web.controller;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -1104,7 +1105,7 @@ public class CommonUserController implements Serializable {
         try {
             List<Accounting> list = getAccountingHistory(userID, 1, true);
             if ((list != null) && (!list.isEmpty())) {
-                firstEntryDate = list.get(0).getReleaseDate().toString().substring(0, 10);
+                firstEntryDate = new SimpleDateFormat("yyyy-MM-dd").format(list.get(0).getReleaseDate());
             }
         } catch (Exception e) {
         }
@@ -1146,7 +1147,7 @@ public class CommonUserController implements Serializable {
         try {
             List<CreditHistory> list = getBalanceHistory(userID, 1, true);
             if ((list != null) && (!list.isEmpty())) {
-                firstEntryDate = list.get(0).getModifDate().toString().substring(0, 10);
+                firstEntryDate = new SimpleDateFormat("yyyy-MM-dd").format(list.get(0).getModifDate());
             }
         } catch (Exception e) {
         }
@@ -1199,16 +1200,16 @@ public class CommonUserController implements Serializable {
      * Sets the search criteria for creditHistory.
      *
      * @param builder builder for the creditHistory search
+     * @param root the creditHistory root of the query
      * @param start
      * @param end
      * @param userId
      * @param comment
      * @return Predicate (where clause) of the search.
      */
-    private Predicate getCreditHistoryCriteria(CriteriaBuilder builder,
+    private Predicate getCreditHistoryCriteria(CriteriaBuilder builder, Root<CreditHistory> root,
             Date start, Date end, String userId, String comment) {
         List<Predicate> conditions = new LinkedList<>();
-        Root<CreditHistory> root = builder.createQuery().from(CreditHistory.class);
 
         if (start != null) {
             Path<Date> afterStart = root.get("modifDate");
@@ -1240,10 +1241,10 @@ public class CommonUserController implements Serializable {
         //CRITERIA
         CriteriaBuilder cb = em.getCriteriaBuilder();
         CriteriaQuery<Number> cq = cb.createQuery(Number.class);
-        Root<CreditHistory> root = cb.createQuery().from(CreditHistory.class);
+        Root<CreditHistory> root = cq.from(CreditHistory.class);
         cq = cq.select(cb.countDistinct(root));
 
-        Predicate and = getCreditHistoryCriteria(cb, start, end, userId, comment);
+        Predicate and = getCreditHistoryCriteria(cb, root, start, end, userId, comment);
         cq = cq.where(and);
 
         TypedQuery<Number> tq = em.createQuery(cq).setHint("eclipselink.refresh", "True");

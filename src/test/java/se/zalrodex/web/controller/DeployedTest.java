@@ -25,7 +25,8 @@ abstract class DeployedTest {
         props.put("GepsWebCorePU.eclipselink.ddl-generation", "drop-and-create-tables");
         props.put("openejb.additionnal.callers", String.join(",",
                 DeployedTest.class.getName(), GepsParamTest.class.getName(),
-                UserTest.class.getName(), ExternalAccountDocumentTest.class.getName()));
+                UserTest.class.getName(), ExternalAccountDocumentTest.class.getName(),
+                CloudPrintHistoryTest.class.getName()));
         GepsWebCoreStart.boot(props).getContext().bind("inject", this);
     }
 }

@@ -581,15 +581,15 @@ public class DocDeviceController implements Serializable
         // If it doesn't we add it
         if (keyFound == false)
         {
-            // The new parameter is not linked to the terminal cd.
             ParamCocad param = new ParamCocad();
             param.setParamId( key );
             param.setParamValue( value );
+            param.setCocadDeviceOid( cd );
             params_new.add( param );
         }
 
         em.flush();
-        em.persist( params_new );
+        params_new.forEach( em::merge );
         em.flush();
     }
 

@@ -8,6 +8,8 @@ import javax.naming.NamingException;
 import org.junit.jupiter.api.BeforeEach;
 
 import se.zalrodex.GepsWebCoreStart;
+import se.zalrodex.web.entity.CartadisDevices;
+import se.zalrodex.web.entity.DocDevices;
 
 /**
  * Boots the module once for the whole run, on an emptied schema, and injects the deployed beans.
@@ -26,7 +28,17 @@ abstract class DeployedTest {
         props.put("openejb.additionnal.callers", String.join(",",
                 DeployedTest.class.getName(), GepsParamTest.class.getName(),
                 UserTest.class.getName(), ExternalAccountDocumentTest.class.getName(),
-                CloudPrintHistoryTest.class.getName()));
+                CloudPrintHistoryTest.class.getName(), TerminalTest.class.getName()));
         GepsWebCoreStart.boot(props).getContext().bind("inject", this);
+    }
+
+    DocDevices printer(long oid, String id, String ip, CartadisDevices terminal) {
+        DocDevices printer = new DocDevices();
+        printer.setDocDevOid(oid);
+        printer.setDocDevId(id);
+        printer.setDocDevIp(ip);
+        printer.setDeviceCap("print");
+        printer.setCartadisOid(terminal);
+        return users.create(printer);
     }
 }

@@ -997,7 +997,7 @@ public class DocDeviceController implements Serializable
         }
         catch( NoResultException nre )
         {
-            ug = new UsrGroups();
+            ug = new UsrGroups( -1L );
             ug.setEverybody( true );
             ug.setTitle( "Default" );
             em.persist( ug );

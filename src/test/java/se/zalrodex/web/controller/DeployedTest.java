@@ -28,7 +28,8 @@ abstract class DeployedTest {
         props.put("openejb.additionnal.callers", String.join(",",
                 DeployedTest.class.getName(), GepsParamTest.class.getName(),
                 UserTest.class.getName(), ExternalAccountDocumentTest.class.getName(),
-                CloudPrintHistoryTest.class.getName(), TerminalTest.class.getName()));
+                CloudPrintHistoryTest.class.getName(), TerminalTest.class.getName(),
+                DevicePriceAccessTest.class.getName()));
         GepsWebCoreStart.boot(props).getContext().bind("inject", this);
     }
 

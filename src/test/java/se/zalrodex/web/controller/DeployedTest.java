@@ -13,6 +13,7 @@ import se.zalrodex.web.entity.DocDevices;
 
 /**
  * Boots the module once for the whole run, on an emptied schema, and injects the deployed beans.
+ * Every test class is named in openejb.additionnal.callers, or its @EJB fields stay empty.
  */
 abstract class DeployedTest {
 

@@ -10,6 +10,7 @@ import java.util.List;
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
 import javax.persistence.NoResultException;
+import javax.persistence.NonUniqueResultException;
 import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
 import javax.persistence.TypedQuery;
@@ -59,7 +60,9 @@ public class DocDeviceController implements Serializable
 
     private final Tools       tool                = new Tools();
 
-    private String deviceStatus;
+    // Kept per calling thread: the pool can give the caller's next call to another instance, and
+    // another caller's call to this one.
+    private static final ThreadLocal<String> deviceStatus = new ThreadLocal<>();
 
     public DocDeviceController()
     {}
@@ -71,7 +74,7 @@ public class DocDeviceController implements Serializable
     {
 
         // Local variable
-        deviceStatus = "NO_Printer";
+        deviceStatus.set( "NO_Printer" );
         // Returns null when nothing matches; the caller must read getDeviceStatus to tell a
         // missing printer from a printer without a terminal.
         DocDevices ds = null;
@@ -87,7 +90,7 @@ public class DocDeviceController implements Serializable
         if (!list.isEmpty() && list.size() == 1)
         {
             ds = (DocDevices) list.get( 0 );
-            deviceStatus = "OK_Printer";
+            deviceStatus.set( "OK_Printer" );
         }
         else if (!list.isEmpty() && list.size() > 1)
         {
@@ -99,7 +102,7 @@ public class DocDeviceController implements Serializable
                 ds = (DocDevices) list.get( i );
                 if (ds.getCartadisOid() != null)
                 {
-                    deviceStatus = "OK_Printer";
+                    deviceStatus.set( "OK_Printer" );
                     break;
                 }
             }
@@ -112,9 +115,9 @@ public class DocDeviceController implements Serializable
 
         // Only reached when the lookup matched, so ds is non-null here; a matched printer with no
         // linked terminal is downgraded to NO_Terminal.
-        if (deviceStatus.equals( "OK_Printer" ) && ds.getCartadisOid() == null)
+        if (deviceStatus.get().equals( "OK_Printer" ) && ds.getCartadisOid() == null)
         {
-            deviceStatus = "NO_Terminal";
+            deviceStatus.set( "NO_Terminal" );
         }
 
         return ds;
@@ -245,7 +248,7 @@ public class DocDeviceController implements Serializable
     {
         DocDevices ds = null;
         CartadisDevices cd = null;
-        deviceStatus = "NO_Terminal";
+        deviceStatus.set( "NO_Terminal" );
 
         log.setLogStandardData("Test to find eTerminal on ip/dns: " + ip);
 
@@ -269,25 +272,32 @@ public class DocDeviceController implements Serializable
                     updateTerminalConnectionTime( cd );
                 }
 
-                // getSingleResult throws if no printer, or more than one, is linked to the
-                // terminal, so this call can throw beyond the declared exceptions.
-                ds = getDocDevFromTerminal( cd );
+                // No printer, or more than one, linked to the terminal leaves ds null, which is
+                // reported as BAD_terminal_setup below.
+                try
+                {
+                    ds = getDocDevFromTerminal( cd );
+                }
+                catch (NoResultException | NonUniqueResultException ex)
+                {
+                    // Nothing to do here
+                }
 
                 // A terminal that is found but fails the sanity check is still returned; only
                 // deviceStatus marks it as BAD_terminal_setup.
                 if (ds != null && CheckTerminalSanity( ds, false ))
                 {
-                    deviceStatus = "OK_Printer";
+                    deviceStatus.set( "OK_Printer" );
                 }
                 else
                 {
-                    deviceStatus = "BAD_terminal_setup";
+                    deviceStatus.set( "BAD_terminal_setup" );
                 }
             }
             else
             {
                 log.setLogStandardErrorData("No terminal found on ip/dns=" + ip);
-                deviceStatus = "NO_Terminal";
+                deviceStatus.set( "NO_Terminal" );
             }
         } else if(!list.isEmpty() && list.size() >= 1) {
             String logData = "We found several terminals("+list.size()+") with this ip/dns: " + ip;
@@ -297,12 +307,12 @@ public class DocDeviceController implements Serializable
                 logData += "\n" + "terminal " + i + ", id=" + cd.getCartadisId() + ", dev=" + cd.getDev();
             }
             log.setLogStandardErrorData(logData);
-            deviceStatus = "NO_Terminal";
+            deviceStatus.set( "NO_Terminal" );
             throw new BadDeviceException("Duplicated eTerminl devices found on " + ip);
         } else {
             String logData = "We found no terminals ("+list.size()+") with this ip/dns: " + ip;
             log.setLogStandardErrorData(logData);
-            deviceStatus = "NO_Terminal";
+            deviceStatus.set( "NO_Terminal" );
             throw new BadDeviceException("No eTerminl devices found on " + ip);
         }
 
@@ -1129,13 +1139,13 @@ public class DocDeviceController implements Serializable
      * @return the deviceStatus
      */
     public String getDeviceStatus() {
-        return deviceStatus;
+        return deviceStatus.get();
     }
 
     /**
      * @param deviceStatus the deviceStatus to set
      */
     public void setDeviceStatus(String deviceStatus) {
-        this.deviceStatus = deviceStatus;
+        DocDeviceController.deviceStatus.set( deviceStatus );
     }
 }

@@ -147,13 +147,12 @@ public class CreditHistory implements Serializable {
 		if (comment != null && comment.contains("WS$")) {
 			webPay = new WebPaymentData(comment);
 		} else if (comment != null && comment.contains("INTERNAL ACCOUNT")) {
-			// This rewrites the stored field, not only the returned value. For example, "INTERNAL
-			// ACCOUNT: 42" becomes "42", and the entity then holds the stripped text.
-			comment = comment.replace("INTERNAL ACCOUNT:", "").trim();
+			// Only the returned text is stripped: "INTERNAL ACCOUNT: 42" reads as "42", and the
+			// stored field keeps its prefix.
+			return comment.replace("INTERNAL ACCOUNT:", "").trim();
 		} else if (comment != null && comment.contains("EXTRA ACCOUNT")) {
-			// Same in-place stripping for the extra-account prefix. A second call finds no prefix
-			// and returns the same text.
-			comment = comment.replace("EXTRA ACCOUNT:", "").trim();
+			// Same stripping of the returned text for the extra-account prefix.
+			return comment.replace("EXTRA ACCOUNT:", "").trim();
 		}
 		return comment;
 	}
@@ -311,10 +310,7 @@ public class CreditHistory implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// The hash uses several fields, while equals compares only the id. Changing delta or
-		// comment after adding the entity to a hash set moves its hash.
-		return Objects.hashCode(creditHistoryOid, delta, comment, finalCredit, actualAmountInserted, moneyDelta,
-				moneyFinalCredit, userId, department);
+		return Objects.hashCode(creditHistoryOid);
 	}
 
 	@Override

@@ -231,9 +231,7 @@ public class DocDevices implements Serializable {
         this.docDevId = docDevId;
     }
 
-    // Reads aliasId. The setter below is setAliasId, so bean tools that pair getters with setters
-    // by name will not pair these two.
-    public String getAliasvId() {
+    public String getAliasId() {
         return aliasId;
     }
 

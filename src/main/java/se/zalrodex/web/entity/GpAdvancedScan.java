@@ -213,11 +213,7 @@ public class GpAdvancedScan implements Serializable, Comparable {
     @Override
     public int hashCode() {
         int hash = 7;
-        // Unlike equals, the hash also mixes in title and description, so changing either of them
-        // moves a stored instance to another hash bucket.
         hash = 23 * hash + Objects.hashCode(this.oid);
-        hash = 23 * hash + Objects.hashCode(this.title);
-        hash = 23 * hash + Objects.hashCode(this.description);
         return hash;
     }
 

@@ -2,6 +2,7 @@ package se.zalrodex.web.entity;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Cacheable;
 import javax.persistence.Column;
@@ -127,8 +128,6 @@ public class ParamDocFlow implements Serializable, Comparable {
         this.paramValue = bool;
     }
 
-    // Hash uses the generated key while equals uses paramId, so two objects that are equal can
-    // still hash differently.
     @Override
     public int hashCode() {
         int hash = 0;
@@ -142,7 +141,7 @@ public class ParamDocFlow implements Serializable, Comparable {
             return false;
         }
         ParamDocFlow other = (ParamDocFlow) object;
-        return this.paramId.equals(other.paramId);
+        return Objects.equals(this.paramDocFlowOid, other.paramDocFlowOid);
     }
 
     @Override

@@ -12,7 +12,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.annotation.Resource;
 import javax.sql.DataSource;
@@ -191,6 +193,19 @@ class CloudPrintHistoryTest extends DeployedTest {
         assertEquals(2.5, sum.getTotalPricePrint());
         assertEquals(0, sum.getTotalProducedScan());
         assertEquals(0.0, sum.getTotalPriceFax());
+
+        // A caller keeps the entries it shows in a set, then edits one: the set still finds it.
+        CreditHistory latest = users.getBalanceHistory("hist.dora", 1, false).get(0);
+        Set<CreditHistory> shown = new HashSet<>(List.of(latest));
+        latest.setComment("Terminal refund");
+        assertTrue(shown.contains(latest));
+
+        // Showing an internal-account entry and saving it back keeps its stored comment.
+        credit("INTERNAL ACCOUNT: 42", at("2024-02-13 09:00"));
+        CreditHistory internal = users.getBalanceHistory("hist.dora", 1, false).get(0);
+        assertEquals("42", internal.getComment());
+        users.update(internal);
+        assertEquals(1, users.countCreditHistory(null, null, "hist.dora", "INTERNAL ACCOUNT: 42"));
     }
 
     @Test
@@ -229,7 +244,10 @@ class CloudPrintHistoryTest extends DeployedTest {
 
         assertEquals(1, users.getDocumentFlow("flow_mail", "orders@example.com").size());
         assertEquals(2, users.getDocumentFlow("", "orders@example.com").size());
-        assertEquals(2, users.getDocumentFlow("flow_mail", "").size());
+        List<ParamDocFlow> mail = users.getDocumentFlow("flow_mail", "");
+        assertEquals(2, mail.size());
+        assertEquals(1, mail.indexOf(mail.get(1)));
+        assertFalse(new ParamDocFlow().equals(mail.get(0)));
         assertEquals(1, users.serachDocumentFlowValue("flow_mail", " INVOICES ").size());
         assertEquals(2, users.serachDocumentFlowValue("flow_mail", "example").size());
 
@@ -242,7 +260,11 @@ class CloudPrintHistoryTest extends DeployedTest {
         GpAdvancedScan scan = new GpAdvancedScan();
         scan.setTitle("Duplex scan");
         users.create(scan);
-        assertEquals("Duplex scan", users.getAdvancedScan(scan.getOid()).getTitle());
+        GpAdvancedScan renamed = users.getAdvancedScan(scan.getOid());
+        assertEquals("Duplex scan", renamed.getTitle());
+        Set<GpAdvancedScan> profiles = new HashSet<>(List.of(renamed));
+        renamed.setTitle("Simplex scan");
+        assertTrue(profiles.contains(renamed));
         assertNull(users.getAdvancedScan(-1L));
     }
 }

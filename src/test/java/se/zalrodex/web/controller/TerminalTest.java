@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.beans.PropertyDescriptor;
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
@@ -41,7 +42,7 @@ class TerminalTest extends DeployedTest {
     }
 
     @Test
-    void getDeviceByIpIdOrAlias() {
+    void getDeviceByIpIdOrAlias() throws Exception {
         CartadisDevices terminal = terminal(601L, "127.0.0.61", "kiosk");
         printer(601L, "PR-601", "127.0.0.61", terminal);
         DocDevices alone = printer(602L, "PR-602", "127.0.0.62", null);
@@ -63,8 +64,17 @@ class TerminalTest extends DeployedTest {
         assertEquals("NO_Printer", devices.getDeviceStatus());
 
         assertEquals("PR-602", devices.getDeviceFromOID("602").getDocDevId());
-        assertEquals(602L, devices.getDeviceFromAlias("Front desk").getDocDevOid());
+        DocDevices frontDesk = devices.getDeviceFromAlias("Front desk");
+        assertEquals(602L, frontDesk.getDocDevOid());
+        assertEquals("Front desk", new PropertyDescriptor("aliasId", DocDevices.class).getReadMethod().invoke(frontDesk));
         assertNull(devices.getDeviceFromAlias("front desk"));
+
+        // Another caller's lookup in between leaves this caller's status alone.
+        assertEquals(601L, devices.getDevice("pr-601").getDocDevOid());
+        Thread other = new Thread(() -> devices.getDevice("PR-none"));
+        other.start();
+        other.join();
+        assertEquals("OK_Printer", devices.getDeviceStatus());
     }
 
     @Test
@@ -88,6 +98,10 @@ class TerminalTest extends DeployedTest {
         terminal(614L, "127.0.0.73", "kiosk");
         assertThrows(BadDeviceException.class, () -> devices.getTerminalFromIP("127.0.0.73", false));
         assertThrows(BadDeviceException.class, () -> devices.getTerminalFromIP("127.0.0.74", false));
+
+        terminal(615L, "127.0.0.75", "kiosk");
+        assertNull(devices.getDeviceFromAddress("127.0.0.75"));
+        assertEquals("BAD_terminal_setup", devices.getDeviceStatus());
     }
 
     @Test

@@ -421,8 +421,8 @@ public class CommonUserController implements Serializable {
     public List<ExUsers> getExternalServiceListByExternalId(String user_id, String service) throws AuthenticationException {
         List list = null;
         try {
-            Query dev = em.createNamedQuery("ExUsers.findByUserIdAndServiceName").setParameter("userId", user_id).setParameter("servicename", service);
-            list = dev.getResultList();
+            Query query = em.createNamedQuery("ExUsers.findByUserIdAndServiceName").setParameter("userId", user_id).setParameter("servicename", service);
+            list = query.getResultList();
         } catch (Exception e) {
             throw new AuthenticationException("Cant find any user with ID: " + user_id + " connected to service: " + service);
         }
@@ -767,9 +767,9 @@ public class CommonUserController implements Serializable {
 
     public Long getTotalUserFiles(String userID) {
         Query q = em.createNamedQuery("UserDoc.findTotalDocuments").setParameter("userId", userID);
-        long countryCount = (Long) q.getSingleResult();
+        long documentCount = (Long) q.getSingleResult();
 
-        return countryCount;
+        return documentCount;
     }
 
     public String getPaymentTypesAvailable(String getPay) {
@@ -877,13 +877,13 @@ public class CommonUserController implements Serializable {
     }
 
     public boolean isExternalPrintCodeOK(String print_code) {
-        boolean bTrue = true;
+        boolean codeOK = true;
         try {
             Query cp = em.createNamedQuery("Cloudprinting.findByPrintCode").setParameter("printCode", print_code);
-            bTrue = cp.getResultList().isEmpty();
+            codeOK = cp.getResultList().isEmpty();
         } catch (Exception e) {
         }
-        return bTrue;
+        return codeOK;
     }
 
     public List<Cloudprinting> getGespageMobilePrintPending(String print_id) {
@@ -1093,8 +1093,8 @@ public class CommonUserController implements Serializable {
             if (ASC) {
                 qu = "Accounting.findAllASC";
             }
-            Query cp = em.createNamedQuery(qu).setParameter("userId", userID).setMaxResults(limit);
-            list = cp.getResultList();
+            Query query = em.createNamedQuery(qu).setParameter("userId", userID).setMaxResults(limit);
+            list = query.getResultList();
         } catch (Exception e) {
         }
         return list;
@@ -1135,8 +1135,8 @@ public class CommonUserController implements Serializable {
             if (ASC) {
                 qu = "CreditHistory.findAllASC";
             }
-            Query cp = em.createNamedQuery(qu).setParameter("userId", userID).setMaxResults(limit);
-            list = cp.getResultList();
+            Query query = em.createNamedQuery(qu).setParameter("userId", userID).setMaxResults(limit);
+            list = query.getResultList();
         } catch (Exception e) {
         }
         return list;

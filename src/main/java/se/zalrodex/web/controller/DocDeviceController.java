@@ -903,9 +903,9 @@ public class DocDeviceController implements Serializable
     public List getDocDevAccess(Users u)
     {
 
-        Query dev = em.createNamedQuery( "UsrGroups.findByUsers" ).setParameter( "usersList", u ).setParameter( "departmentsList", u.getDepartmentOid() );
+        Query query = em.createNamedQuery( "UsrGroups.findByUsers" ).setParameter( "usersList", u ).setParameter( "departmentsList", u.getDepartmentOid() );
 
-        List<UsrGroups> list = dev.getResultList();
+        List<UsrGroups> list = query.getResultList();
 
         return list;
     }
@@ -1012,8 +1012,8 @@ public class DocDeviceController implements Serializable
             ug.setTitle( "Default" );
             em.persist( ug );
         }
-        Query dev = em.createNamedQuery( "Dclist.findByGrpOid" ).setParameter( "usrGrpOid", ug ).setParameter( "printBw", true ).setParameter( "printColour", true );
-        return dev.getResultList();
+        Query query = em.createNamedQuery( "Dclist.findByGrpOid" ).setParameter( "usrGrpOid", ug ).setParameter( "printBw", true ).setParameter( "printColour", true );
+        return query.getResultList();
     }
 
     /**
@@ -1066,11 +1066,11 @@ public class DocDeviceController implements Serializable
     public GmEmailPrintSettings getEmailPrintSettings(String email)
     {
         GmEmailPrintSettings m = null;
-        Query dev = em.createNamedQuery( "GmEmailPrintSettings.findByEmail" ).setParameter( "email", email );
+        Query query = em.createNamedQuery( "GmEmailPrintSettings.findByEmail" ).setParameter( "email", email );
         // Runs the query twice; the first match is used when several settings share the email.
-        if( !dev.getResultList().isEmpty() )
+        if( !query.getResultList().isEmpty() )
         {
-            m = (GmEmailPrintSettings) dev.getResultList().get( 0 );
+            m = (GmEmailPrintSettings) query.getResultList().get( 0 );
         }
         return m;
     }
@@ -1102,8 +1102,8 @@ public class DocDeviceController implements Serializable
     public List<GmEmailPrintSettings> getAllEmailPrint()
     {
         List<GmEmailPrintSettings> list = null;
-        Query dev = em.createNamedQuery( "GmEmailPrintSettings.findAll" );
-        list = dev.getResultList();
+        Query query = em.createNamedQuery( "GmEmailPrintSettings.findAll" );
+        list = query.getResultList();
         return list;
     }
 

@@ -1256,7 +1256,6 @@ public class CommonUserController implements Serializable {
 
     public boolean checkUserIPAddress(String ipAddress) {
         boolean ipOK = true;
-        Users usr = null;
         List<Users> usrList = new ArrayList<Users>();
         try {
 

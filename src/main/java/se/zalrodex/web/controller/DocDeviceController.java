@@ -669,14 +669,11 @@ public class DocDeviceController implements Serializable
      */
     public void deleteTransaction(CartadisDevices termDev)
     {
-        Transactions t = null;
-
         try
         {
             List<Transactions> list = getCocadTransactionByDev( termDev );
-            for (Transactions x : list)
+            for (Transactions t : list)
             {
-                t = x;
                 em.remove( t );
                 em.flush();
             }
